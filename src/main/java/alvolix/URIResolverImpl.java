@@ -1,0 +1,17 @@
+package alvolix;
+
+import java.io.File;
+
+import javax.xml.transform.Source;
+import javax.xml.transform.URIResolver;
+import javax.xml.transform.stream.StreamSource;
+
+public final class URIResolverImpl  implements URIResolver{
+   
+    @Override
+    public Source resolve(String href, String base) {
+        
+        
+        return new StreamSource(new File(href));           
+    }
+}
