@@ -98,6 +98,7 @@ public class ApiBrilelioTest {
         String xml = new String(Files.readAllBytes(archivo.toPath()), "UTF-8");
         Files.write(archivo.toPath(), xml.replace("Total=\"116.00\"", "Total=\"1116.00\"").getBytes("UTF-8"));
         assertEquals("302", codigo(api.llamarSoapFimbra(alterada)));
+        assertEquals("0", api.llamarSoapElimina(new ArrayList(Arrays.asList(CER, KEY, "12345678a", ruta, "otra", "X", "usuario", RFC))).get(0));
 
         String url = System.getProperty("brilelio.url");
         System.setProperty("brilelio.url", "http://localhost:" + puertoLibre() + "/");
