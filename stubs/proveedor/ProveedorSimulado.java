@@ -78,11 +78,10 @@ public class ProveedorSimulado implements fk.Application {
         Thread.currentThread().join();
     }
 
-    public static Endpoint[] publica(int puerto, String usuario, String clave) throws Exception {
+    public static void publica(int puerto, String usuario, String clave) throws Exception {
         ProveedorSimulado proveedor = new ProveedorSimulado(usuario, clave);
-        return new Endpoint[] {
-            Endpoint.publish("http://localhost:" + puerto + "/stamp", proveedor),
-            Endpoint.publish("http://localhost:" + puerto + "/cancel", new Cancelacion(proveedor))};
+        Endpoint.publish("http://localhost:" + puerto + "/stamp", proveedor);
+        Endpoint.publish("http://localhost:" + puerto + "/cancel", new Cancelacion(proveedor));
     }
 
     public AcuseRecepcionCFDI stamp(byte[] xml, String username, String password) {
@@ -147,7 +146,7 @@ public class ProveedorSimulado implements fk.Application {
         }
         Timbre t = new Timbre();
         t.uuid = UUID.randomUUID().toString().toUpperCase();
-        t.fecha = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+        t.fecha = ahora();
         try {
             t.rfc = ((Element) comprobante.getElementsByTagNameNS(CFDI, "Emisor").item(0)).getAttribute("Rfc");
             t.selloSat = firma(llaves.getPrivate(), "||1.1|" + t.uuid + "|" + t.fecha + "|" + RFC_PROVEEDOR + "|" + sello + "|" + NO_CERTIFICADO_SAT + "||");
@@ -204,7 +203,7 @@ public class ProveedorSimulado implements fk.Application {
         try {
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
             Element acuse = doc.createElement("Acuse");
-            acuse.setAttribute("Fecha", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
+            acuse.setAttribute("Fecha", ahora());
             acuse.setAttribute("RfcEmisor", rfc);
             doc.appendChild(acuse);
             FolioArray folios = fk1.createFolioArray();
@@ -252,6 +251,10 @@ public class ProveedorSimulado implements fk.Application {
         AcuseRecepcionCFDI a = fk.createAcuseRecepcionCFDI();
         a.setIncidencias(fk.createAcuseRecepcionCFDIIncidencias(lista));
         return a;
+    }
+
+    static String ahora() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
     }
 
     static String firma(PrivateKey llave, String texto) throws Exception {
