@@ -1,7 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform" xmlns:cfdi="http://www.sat.gob.mx/cfd/3">
   <xsl:output method="text" encoding="UTF-8"/>
-  <xsl:include href="config/pagos10.xslt"/>
+  <xsl:include href="pagos10.xslt"/>
   <xsl:template match="*"/>
   <xsl:template name="R">
     <xsl:param name="v"/>

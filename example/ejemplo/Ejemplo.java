@@ -80,7 +80,7 @@ public class Ejemplo {
         concepto.setClaveProdServ("84111506");
         concepto.setCantidad(BigDecimal.ONE);
         concepto.setClaveUnidad("ACT");
-        concepto.setDescripcion("Servicio de facturacion");
+        concepto.setDescripcion("Servicio de facturaci\u00f3n");
         concepto.setValorUnitario(new BigDecimal("100.00"));
         concepto.setImporte(new BigDecimal("100.00"));
         Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado traslado = of.createComprobanteConceptosConceptoImpuestosTrasladosTraslado();

@@ -18,9 +18,11 @@ import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
+import java.io.Writer;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBElement;
@@ -64,12 +66,12 @@ public class ApiBrilelio {
                         if (archivo.exists()) {
                             archivo.delete();
                         }
-                        // FileWriter uses the platform default encoding.
-                        FileWriter escribir = new FileWriter(archivo, true);
+                        Writer escribir = new OutputStreamWriter(new FileOutputStream(archivo, true), "UTF-8");
                         escribir.write(acuse.getXml().getValue());
                         escribir.close();
                     } catch (Exception e) {
                         System.out.println("Ocurrio un error al generar el xml");
+                        throw e;
                     }
                 }
 
@@ -153,11 +155,12 @@ public class ApiBrilelio {
                         if (archivo.exists()) {
                             archivo.delete();
                         }
-                        FileWriter escribir = new FileWriter(archivo, true);
+                        Writer escribir = new OutputStreamWriter(new FileOutputStream(archivo, true), "UTF-8");
                         escribir.write(acuse.getXml().getValue());
                         escribir.close();
                     } catch (Exception e) {
                         System.out.println("Ocurrio un error al generar el xml");
+                        throw e;
                     }
                 }
 
@@ -267,11 +270,14 @@ public class ApiBrilelio {
                 if (archivo.exists()) {
                     archivo.delete();
                 }
-                FileWriter escribir = new FileWriter(archivo, true);
+                Writer escribir = new OutputStreamWriter(new FileOutputStream(archivo, true), "UTF-8");
                 escribir.write(acuse.getAcuse().getValue());
                 escribir.close();
             } catch (Exception e) {
                 System.out.println("Ocurrio un error al generar el xml");
+                aux.add("-1");
+                aux.add("Ocurrio un error al generar el xml: " + e);
+                return aux;
             }
         }
 
@@ -313,8 +319,7 @@ public class ApiBrilelio {
         try {
             FileInputStream fstream = new FileInputStream(ruta);
             DataInputStream entrada = new DataInputStream(fstream);
-            // No charset is given, so the file is decoded with the platform default.
-            BufferedReader buffer = new BufferedReader(new InputStreamReader(entrada));
+            BufferedReader buffer = new BufferedReader(new InputStreamReader(entrada, "UTF-8"));
             StringBuffer sB = new StringBuffer();
             String strLinea;
             while ((strLinea = buffer.readLine()) != null) {

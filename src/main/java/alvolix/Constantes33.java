@@ -111,5 +111,5 @@ public class Constantes33 {
      * Standard Java Signature algorithm name: an RSA signature over a SHA-256 digest.
      */
     public static final String ALGORITMO_DIGESTION_AND_CIFRADO = "SHA256withRSA";
-    public static final String DATE_FORMATO_CFDI = "yyyy-MM-dd'T'HH:mm:Ss";
+    public static final String DATE_FORMATO_CFDI = "yyyy-MM-dd'T'HH:mm:ss";
 }

@@ -1,6 +1,7 @@
 package alvolix;
 
 import java.io.File;
+import java.net.URI;
 
 import javax.xml.transform.Source;
 import javax.xml.transform.URIResolver;
@@ -12,6 +13,6 @@ public final class URIResolverImpl  implements URIResolver{
     public Source resolve(String href, String base) {
         
         
-        return new StreamSource(new File(href));           
+        return base == null ? new StreamSource(new File(href)) : new StreamSource(URI.create(base).resolve(href).toString());           
     }
 }

@@ -53,9 +53,8 @@ public class TInformacionAduanera {
      * gives "|A1|<fecha>|X". The same numero with aduana null or "" gives "|A1|<fecha>".
      */
     public String getCadenaOriginal() {
-        // fecha is always printed with a time part, so a midnight value ends in T00:00:00. The
-        // formatter uses the JVM default time zone.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        // The formatter uses the JVM default time zone.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         String cadena = "";
         // A null fecha throws NullPointerException. A null numero is printed as the text "null".
         cadena += "|" + this.numero + "|" + sdf.format(this.fecha.toGregorianCalendar().getTime()) + (this.aduana != null && !this.aduana.equals("") ? "|" + this.aduana : "");

@@ -70,22 +70,21 @@ public class TUbicacion {
 
     /**
      * Builds the address segment. Unlike TInformacionAduanera, it does not start with a pipe.
-     * noExterior through referencia are dropped together with their pipe when empty. municipio,
-     * estado, pais and codigoPostal are always written, so an empty one leaves two pipes side by
-     * side.
+     * noExterior through codigoPostal, pais aside, are dropped together with their pipe when empty.
      */
     public String getCadenaOriginal() {
         String cadena = "";
         // Example: calle "A", noExterior "1", municipio "M", estado "E", pais "P" and codigoPostal
-        // "C" give "A|1|M|E|P|C". With municipio "" the result is "A|1||E|P|C". A null noExterior,
-        // noInterior, colonia, localidad or referencia throws NullPointerException. A null in any
-        // other field prints as "null".
+        // "C" give "A|1|M|E|P|C". With municipio "" the result is "A|1|E|P|C". A null in any field
+        // but calle and pais throws NullPointerException.
         cadena += this.calle + (!this.noExterior.equals("") ? "|" + this.noExterior : "")
                 + (!this.noInterior.equals("") ? "|" + this.noInterior : "")
                 + (!this.colonia.equals("") ? "|" + this.colonia : "")
                 + (!this.localidad.equals("") ? "|" + this.localidad : "")
                 + (!this.referencia.equals("") ? "|" + this.referencia : "")
-                + "|" + this.municipio + "|" + this.estado + "|" + this.pais + "|" + this.codigoPostal;
+                + (!this.municipio.equals("") ? "|" + this.municipio : "")
+                + (!this.estado.equals("") ? "|" + this.estado : "") + "|" + this.pais
+                + (!this.codigoPostal.equals("") ? "|" + this.codigoPostal : "");
         return cadena;
     }
 

@@ -68,7 +68,7 @@ public class ApiBrilelioTest {
         assertTrue(uuid.matches("[0-9A-F]{8}-[0-9A-F]{4}-[0-9A-F]{4}-[0-9A-F]{4}-[0-9A-F]{12}"));
         assertFalse(r.get(8).toString().isEmpty());
         String timbrado = new String(Files.readAllBytes(Paths.get(ruta, "xml-timbrados", "1-timbrado.xml")), "UTF-8");
-        assertTrue(timbrado.contains("TimbreFiscalDigital") && timbrado.contains("UUID=\"" + uuid + "\""));
+        assertTrue(timbrado.contains("TimbreFiscalDigital") && timbrado.contains("UUID=\"" + uuid + "\"") && timbrado.contains("facturaci\u00f3n"));
 
         ArrayList otraVez = api.llamarSoapFimbra(datos);
         assertEquals("307", codigo(otraVez));
@@ -98,6 +98,11 @@ public class ApiBrilelioTest {
         String xml = new String(Files.readAllBytes(archivo.toPath()), "UTF-8");
         Files.write(archivo.toPath(), xml.replace("Total=\"116.00\"", "Total=\"1116.00\"").getBytes("UTF-8"));
         assertEquals("302", codigo(api.llamarSoapFimbra(alterada)));
+        ArrayList sinCarpeta = datos("6", "clave");
+        sinCarpeta.set(3, "falta/6.xml");
+        assertEquals("-1", api.llamarSoapFimbra(sinCarpeta).get(0));
+        String uuid = (String) api.llamarSoapFimbra(datos("7", "clave")).get(3);
+        assertEquals("-1", new ApiBrilelio(ruta + "falta/").llamarSoapElimina(new ArrayList(Arrays.asList(CER, KEY, "12345678a", ruta, "clave", uuid, "usuario", RFC))).get(0));
         assertEquals("0", api.llamarSoapElimina(new ArrayList(Arrays.asList(CER, KEY, "12345678a", ruta, "otra", "X", "usuario", RFC))).get(0));
 
         String url = System.getProperty("brilelio.url");

@@ -17,7 +17,7 @@ public class CadenaOriginal33Test {
 
     static final String BASE = "||3.3|A|7|2017-05-01T12:00:00|";
     static final String PARTES = "|AAA010101AAA|Empresa de Prueba|601|XAXX010101000|G03"
-            + "|84111506|1|ACT|Servicio de facturacion|100.00|100.00|100.00|002|Tasa|0.160000|16.00";
+            + "|84111506|1|ACT|Servicio de facturaci\u00f3n|100.00|100.00|100.00|002|Tasa|0.160000|16.00";
 
     final ObjectFactory of = new ObjectFactory();
 

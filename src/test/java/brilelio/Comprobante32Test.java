@@ -70,7 +70,7 @@ public class Comprobante32Test {
         u.setEstado("E");
         u.setPais("P");
         u.setCodigoPostal("C");
-        assertEquals("A|1||E|P|C", u.getCadenaOriginal());
+        assertEquals("A|1|E|P|C", u.getCadenaOriginal());
         u.setMunicipio("M");
         assertEquals("A|1|M|E|P|C", u.getCadenaOriginal());
 
@@ -88,9 +88,9 @@ public class Comprobante32Test {
         i.setNumero("A1");
         i.setFecha(cal("2012-03-04"));
         i.setAduana("");
-        assertEquals("|A1|2012-03-04T00:00:00", i.getCadenaOriginal());
+        assertEquals("|A1|2012-03-04", i.getCadenaOriginal());
         i.setAduana("X");
-        assertEquals("|A1|2012-03-04T00:00:00|X", i.getCadenaOriginal());
+        assertEquals("|A1|2012-03-04|X", i.getCadenaOriginal());
     }
 
 }
