@@ -27,7 +27,7 @@ public class Ejemplo {
         emite(ruta, "1", args[1], args[2], args[3], args[4]);
         ApiBrilelio api = new ApiBrilelio(ruta);
         ArrayList datos = new ArrayList(Arrays.asList(args[5], args[6], "1.xml", "1-timbrado.xml"));
-        ArrayList timbrado = api.llamarSoapFimbra(datos);
+        ArrayList timbrado = api.llamarSoapTimbra(datos);
         System.out.println("Timbrado: " + timbrado);
         System.out.println("Consulta: " + api.llamarSoapConsulta(datos));
         if ("1".equals(timbrado.get(0))) {

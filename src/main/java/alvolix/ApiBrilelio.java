@@ -47,7 +47,7 @@ public class ApiBrilelio {
      * datos: 0 username, 1 password, 2 source file under nativos/, 3 output file under
      * xml-timbrados/.
      */
-    public ArrayList llamarSoapFimbra(ArrayList datos) {
+    public ArrayList llamarSoapTimbra(ArrayList datos) {
         ArrayList aux = new ArrayList();
 
         try {
@@ -140,7 +140,7 @@ public class ApiBrilelio {
     }
 
     /**
-     * Same datos layout and result layout as llamarSoapFimbra, but it calls stamped.
+     * Same datos layout and result layout as llamarSoapTimbra, but it calls stamped.
      */
     public ArrayList llamarSoapConsulta(ArrayList datos) {
         ArrayList aux = new ArrayList();

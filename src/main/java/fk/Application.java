@@ -32,7 +32,7 @@ public interface Application {
     );
 
     // Same request shape as stamp. ApiBrilelio.llamarSoapConsulta reads the result exactly the way
-    // llamarSoapFimbra reads stamp's result.
+    // llamarSoapTimbra reads stamp's result.
     @WebMethod(action = "stamped")
     @WebResult(name = "stampedResult", targetNamespace = "http://facturacion.brilelio.com/stamp")
     @RequestWrapper(localName = "stamped", targetNamespace = "http://facturacion.brilelio.com/stamp", className = "fk.Stamped")

@@ -62,7 +62,7 @@ public class ApiBrilelioTest {
     @Test
     public void timbraYConsulta() throws Exception {
         ArrayList datos = datos("1", "clave");
-        ArrayList r = api.llamarSoapFimbra(datos);
+        ArrayList r = api.llamarSoapTimbra(datos);
         assertEquals("1", r.get(0));
         String uuid = (String) r.get(3);
         assertTrue(uuid.matches("[0-9A-F]{8}-[0-9A-F]{4}-[0-9A-F]{4}-[0-9A-F]{4}-[0-9A-F]{12}"));
@@ -70,7 +70,7 @@ public class ApiBrilelioTest {
         String timbrado = new String(Files.readAllBytes(Paths.get(ruta, "xml-timbrados", "1-timbrado.xml")), "UTF-8");
         assertTrue(timbrado.contains("TimbreFiscalDigital") && timbrado.contains("UUID=\"" + uuid + "\"") && timbrado.contains("facturaci\u00f3n"));
 
-        ArrayList otraVez = api.llamarSoapFimbra(datos);
+        ArrayList otraVez = api.llamarSoapTimbra(datos);
         assertEquals("307", codigo(otraVez));
 
         ArrayList consulta = api.llamarSoapConsulta(datos);
@@ -80,7 +80,7 @@ public class ApiBrilelioTest {
 
     @Test
     public void cancela() throws Exception {
-        String uuid = (String) api.llamarSoapFimbra(datos("2", "clave")).get(3);
+        String uuid = (String) api.llamarSoapTimbra(datos("2", "clave")).get(3);
         ArrayList r = api.llamarSoapElimina(new ArrayList(Arrays.asList(CER, KEY, "12345678a", ruta, "clave", uuid, "usuario", RFC)));
         assertEquals(Arrays.asList("1", Arrays.asList(Arrays.asList(uuid, "201"))), r);
         assertTrue(new File(ruta + "xml-cancelados/" + uuid + ".xml").exists());
@@ -91,24 +91,24 @@ public class ApiBrilelioTest {
 
     @Test
     public void errores() throws Exception {
-        assertEquals("300", codigo(api.llamarSoapFimbra(datos("3", "otra"))));
+        assertEquals("300", codigo(api.llamarSoapTimbra(datos("3", "otra"))));
 
         ArrayList alterada = datos("4", "clave");
         File archivo = new File(ruta + "nativos/4.xml");
         String xml = new String(Files.readAllBytes(archivo.toPath()), "UTF-8");
         Files.write(archivo.toPath(), xml.replace("Total=\"116.00\"", "Total=\"1116.00\"").getBytes("UTF-8"));
-        assertEquals("302", codigo(api.llamarSoapFimbra(alterada)));
+        assertEquals("302", codigo(api.llamarSoapTimbra(alterada)));
         ArrayList sinCarpeta = datos("6", "clave");
         sinCarpeta.set(3, "falta/6.xml");
-        assertEquals("-1", api.llamarSoapFimbra(sinCarpeta).get(0));
-        String uuid = (String) api.llamarSoapFimbra(datos("7", "clave")).get(3);
+        assertEquals("-1", api.llamarSoapTimbra(sinCarpeta).get(0));
+        String uuid = (String) api.llamarSoapTimbra(datos("7", "clave")).get(3);
         assertEquals("-1", new ApiBrilelio(ruta + "falta/").llamarSoapElimina(new ArrayList(Arrays.asList(CER, KEY, "12345678a", ruta, "clave", uuid, "usuario", RFC))).get(0));
         assertEquals("0", api.llamarSoapElimina(new ArrayList(Arrays.asList(CER, KEY, "12345678a", ruta, "otra", "X", "usuario", RFC))).get(0));
 
         String url = System.getProperty("brilelio.url");
         System.setProperty("brilelio.url", "http://localhost:" + puertoLibre() + "/");
         try {
-            assertEquals("-1", api.llamarSoapFimbra(datos("5", "clave")).get(0));
+            assertEquals("-1", api.llamarSoapTimbra(datos("5", "clave")).get(0));
         } finally {
             System.setProperty("brilelio.url", url);
         }
