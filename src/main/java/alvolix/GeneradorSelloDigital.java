@@ -46,7 +46,7 @@ public class GeneradorSelloDigital {
             }
              
             sello_digital[0]="1";
-            String[] encod = EncodeMD5RSA(cadena_original, clave_privada, cert_publico,"SHA1withRSA");
+            String[] encod = encodeRSA(cadena_original, clave_privada, cert_publico,"SHA1withRSA");
 
             if (encod[0].compareTo("1") == 0) {
                 sello_digital[1] = encod[1];
@@ -79,7 +79,7 @@ public String[] getSelloDigital33(String cadena_original, String clave_privada, 
             }
 
             sello_digital[0]="1";
-            String[] encod = EncodeMD5RSA(cadena_original, clave_privada, cert_publico,"SHA256withRSA");
+            String[] encod = encodeRSA(cadena_original, clave_privada, cert_publico,Constantes33.ALGORITMO_DIGESTION_AND_CIFRADO);
 
             if (encod[0].compareTo("1") == 0) {
                 sello_digital[1] = encod[1];
@@ -95,7 +95,7 @@ public String[] getSelloDigital33(String cadena_original, String clave_privada, 
         return sello_digital;
     }
     
-    private String[] EncodeMD5RSA(String cadena_original, String clave_privada, String cert_publico,String algoritmo) {
+    private String[] encodeRSA(String cadena_original, String clave_privada, String cert_publico,String algoritmo) {
 System.out.println(cadena_original);
         FileInputStream fin=null;
         String[] respuesta = { "", "" };
