@@ -58,7 +58,7 @@ public class Constantes33 {
     public static final String COMPROBANTE_RFC = "Rfc";
     public static final String COMPROBANTE_NOMBRE = "Nombre";
     public static final String COMPROBANTE_REGIMEN_FISCAL = "RegimenFiscal";
-    public static final String COMPROBANTE_RESIDENCIAfISCAL = "ResidenciaFiscal";
+    public static final String COMPROBANTE_RESIDENCIA_FISCAL = "ResidenciaFiscal";
     public static final String COMPROBANTE_USO_CFDI = "UsoCFDI";
     public static final String COMPROBANTE_EMISOR = "Emisor";
     public static final String COMPROBANTE_RECEPTOR = "Receptor";
