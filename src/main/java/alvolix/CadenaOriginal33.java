@@ -56,9 +56,7 @@ public class CadenaOriginal33 {
         JAXBSource in = new JAXBSource(jaxBContext, comprobante);
         transformer.transform(in, out);
 
-        byte[] cadenaOriginalArray = baos.toByteArray();
         // The bytes are decoded as UTF-8.
-        String cadOrig = new String(cadenaOriginalArray, "UTF-8");
-        return cadOrig;
+        return new String(baos.toByteArray(), "UTF-8");
     }
 }

@@ -55,10 +55,8 @@ public class TInformacionAduanera {
     public String getCadenaOriginal() {
         // The formatter uses the JVM default time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String cadena = "";
         // A null fecha throws NullPointerException. A null numero is printed as the text "null".
-        cadena += "|" + this.numero + "|" + sdf.format(this.fecha.toGregorianCalendar().getTime()) + (this.aduana != null && !this.aduana.equals("") ? "|" + this.aduana : "");
-        return cadena;
+        return "|" + this.numero + "|" + sdf.format(this.fecha.toGregorianCalendar().getTime()) + (this.aduana != null && !this.aduana.equals("") ? "|" + this.aduana : "");
     }
 
 

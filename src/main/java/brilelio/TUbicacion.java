@@ -73,11 +73,10 @@ public class TUbicacion {
      * noExterior through codigoPostal, pais aside, are dropped together with their pipe when empty.
      */
     public String getCadenaOriginal() {
-        String cadena = "";
         // Example: calle "A", noExterior "1", municipio "M", estado "E", pais "P" and codigoPostal
         // "C" give "A|1|M|E|P|C". With municipio "" the result is "A|1|E|P|C". A null in any field
         // but calle and pais throws NullPointerException.
-        cadena += this.calle + (!this.noExterior.equals("") ? "|" + this.noExterior : "")
+        return this.calle + (!this.noExterior.equals("") ? "|" + this.noExterior : "")
                 + (!this.noInterior.equals("") ? "|" + this.noInterior : "")
                 + (!this.colonia.equals("") ? "|" + this.colonia : "")
                 + (!this.localidad.equals("") ? "|" + this.localidad : "")
@@ -85,7 +84,6 @@ public class TUbicacion {
                 + (!this.municipio.equals("") ? "|" + this.municipio : "")
                 + (!this.estado.equals("") ? "|" + this.estado : "") + "|" + this.pais
                 + (!this.codigoPostal.equals("") ? "|" + this.codigoPostal : "");
-        return cadena;
     }
 
     /**

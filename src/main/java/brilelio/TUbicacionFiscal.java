@@ -74,17 +74,15 @@ public class TUbicacionFiscal {
      * only when it is non-empty. The last four fields always appear, each preceded by a pipe.
      */
     public String getCadenaOriginal() {
-        String cadena = "";
         // Example: calle "A", colonia "B", municipio "M", estado "E", pais "P" and codigoPostal
         // "C" give "A|B|M|E|P|C". If every field is empty, the result is "||||" because the four
         // fixed separators remain. A null optional field throws NullPointerException.
-        cadena += this.calle + (!this.noExterior.equals("") ? "|" + this.noExterior : "")
+        return this.calle + (!this.noExterior.equals("") ? "|" + this.noExterior : "")
                 + (!this.noInterior.equals("") ? "|" + this.noInterior : "")
                 + (!this.colonia.equals("") ? "|" + this.colonia : "")
                 + (!this.localidad.equals("") ? "|" + this.localidad : "")
                 + (!this.referencia.equals("") ? "|" + this.referencia : "")
                 + "|" + this.municipio + "|" + this.estado + "|" + this.pais + "|" + this.codigoPostal;
-        return cadena;
     }
 
     /**
