@@ -213,7 +213,7 @@ public class ObjectFactory {
      */
     public Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion createComprobanteConceptosConceptoImpuestosRetencionesRetencion() {
         // Concept-level Retencion and Traslado are separate from their document-level counterparts
-        // at 1102 and 1110, even though their names are the same.
+        // in Comprobante.Impuestos, even though their names are the same.
         return new Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion();
     }
 
